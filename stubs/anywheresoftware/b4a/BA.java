@@ -1,0 +1,5 @@
+// Stand-in for B4A's BA.
+package anywheresoftware.b4a;
+
+public class BA {
+}
